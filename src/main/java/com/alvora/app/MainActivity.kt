@@ -1,0 +1,18 @@
+package com.alvora.app
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+  /**
+   * Must match the name the JavaScript side registers with AppRegistry, or nothing renders.
+   */
+  override fun getMainComponentName(): String = "JeetCity Casino"
+  /**
+   * Fabric renderer use follows the fabricEnabled flag.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+    DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
